@@ -382,9 +382,7 @@ public class mobile extends Form {
   }
 
   // The value of *the-null-value*, and the form's properties.
-  static Object lambda2() {
-    return null;
-  }
+  static Object lambda2() { return null; }
 
   static Object lambda34() {
     mobile.Title("Traceur GPS");
@@ -392,29 +390,12 @@ public class mobile extends Form {
   }
 
   // Global variables' initial values.
-  static Object lambda12() {
-    return "";
-  }
-
-  static Object lambda13() {
-    return "";
-  }
-
-  static Object lambda14() {
-    return Boolean.FALSE;
-  }
-
-  static Object lambda15() {
-    return "";
-  }
-
-  static Object lambda19() {
-    return "";
-  }
-
-  static Object lambda20() {
-    return "";
-  }
+  static Object lambda12() { return ""; }
+  static Object lambda13() { return ""; }
+  static Object lambda14() { return Boolean.FALSE; }
+  static Object lambda15() { return ""; }
+  static Object lambda19() { return ""; }
+  static Object lambda20() { return ""; }
 
   static Object lambda21() {
     return "Ordres : couper le moteur, démarrer le moteur, position, carte, tracer, activer la "
@@ -435,65 +416,40 @@ public class mobile extends Form {
     return Values.empty;
   }
 
-  static Object lambda5() {
-    return lambda3();
-  }
-
-  static Object lambda4() {
-    return mobile.procedures[21];
-  }
+  static Object lambda5() { return lambda3(); }
+  static Object lambda4() { return mobile.procedures[21]; }
 
   static Object lambda6() throws Throwable {
     mobile.addToGlobalVarEnvironment(g$commande, "RELAY,1#");
     return call(p$envoyer);
   }
 
-  static Object lambda8() throws Throwable {
-    return lambda6();
-  }
-
-  static Object lambda7() {
-    return mobile.procedures[24];
-  }
+  static Object lambda8() throws Throwable { return lambda6(); }
+  static Object lambda7() { return mobile.procedures[24]; }
 
   static Object lambda9() throws Throwable {
     mobile.addToGlobalVarEnvironment(g$commande, "RELAY,0#");
     return call(p$envoyer);
   }
 
-  static Object lambda11() throws Throwable {
-    return lambda9();
-  }
-
-  static Object lambda10() {
-    return mobile.procedures[27];
-  }
+  static Object lambda11() throws Throwable { return lambda9(); }
+  static Object lambda10() { return mobile.procedures[27]; }
 
   static Object lambda16() throws Throwable {
     mobile.addToGlobalVarEnvironment(g$commande, "WHERE#");
     return call(p$envoyer);
   }
 
-  static Object lambda18() throws Throwable {
-    return lambda16();
-  }
-
-  static Object lambda17() {
-    return mobile.procedures[34];
-  }
+  static Object lambda18() throws Throwable { return lambda16(); }
+  static Object lambda17() { return mobile.procedures[34]; }
 
   static Object lambda22() throws Throwable {
     mobile.addToGlobalVarEnvironment(g$commande, "URL#");
     return call(p$envoyer);
   }
 
-  static Object lambda24() throws Throwable {
-    return lambda22();
-  }
-
-  static Object lambda23() {
-    return mobile.procedures[40];
-  }
+  static Object lambda24() throws Throwable { return lambda22(); }
+  static Object lambda23() { return mobile.procedures[40]; }
 
   static Object lambda25() {
     if ("".equals(global(g$position))) {
@@ -505,13 +461,8 @@ public class mobile extends Form {
     return Values.empty;
   }
 
-  static Object lambda27() {
-    return lambda25();
-  }
-
-  static Object lambda26() {
-    return mobile.procedures[43];
-  }
+  static Object lambda27() { return lambda25(); }
+  static Object lambda26() { return mobile.procedures[43]; }
 
   static Object lambda28() {
     boolean on = global(g$secousse) == Boolean.FALSE;
@@ -522,13 +473,8 @@ public class mobile extends Form {
     return Values.empty;
   }
 
-  static Object lambda30() {
-    return lambda28();
-  }
-
-  static Object lambda29() {
-    return mobile.procedures[46];
-  }
+  static Object lambda30() { return lambda28(); }
+  static Object lambda29() { return mobile.procedures[46]; }
 
   static Object lambda31() {
     String number = mobile.numero_traceur.Text().trim();
@@ -542,13 +488,8 @@ public class mobile extends Form {
     return Values.empty;
   }
 
-  static Object lambda33() {
-    return lambda31();
-  }
-
-  static Object lambda32() {
-    return mobile.procedures[49];
-  }
+  static Object lambda33() { return lambda31(); }
+  static Object lambda32() { return mobile.procedures[49]; }
 
   // Event handlers.
   public Object mobile$BackPressed() {
