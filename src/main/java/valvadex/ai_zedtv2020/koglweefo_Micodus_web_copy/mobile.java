@@ -172,8 +172,7 @@ public class mobile extends Form {
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName,
       Object[] args) {
-    Symbol name = Symbol.valueOf(componentName);
-    if (!isBoundInFormEnvironment(name) || lookupInFormEnvironment(name) != component) {
+    if (lookupInFormEnvironment(Symbol.valueOf(componentName)) != component) {
       return false;
     }
     try {
@@ -215,8 +214,8 @@ public class mobile extends Form {
   public void $define() {
     mobile = this;
     addToFormEnvironment(Symbol.valueOf("mobile"), this);
-    run();
     try {
+      run();
       for (Object[] event : events) {
         EventDispatcher.registerEventForDelegation(this, event[0].toString(), event[1].toString());
       }
