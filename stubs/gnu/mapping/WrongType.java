@@ -4,6 +4,7 @@ package gnu.mapping;
 /** Raised when a procedure's argument is not of the type that the procedure takes. */
 public class WrongType extends RuntimeException {
   public WrongType(ClassCastException cause, String procname, int argno, Object value) {
-    super("Argument #" + argno + " (" + value + ") to '" + procname + "' has the wrong type", cause);
+    super("Argument #" + argno + " (" + value + ") to '" + procname + "' has the wrong type",
+        cause);
   }
 }

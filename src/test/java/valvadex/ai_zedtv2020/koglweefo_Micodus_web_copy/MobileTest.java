@@ -21,8 +21,12 @@ import android.os.Looper;
 import android.provider.Telephony;
 import android.speech.RecognizerIntent;
 import android.telephony.SmsManager;
+import android.widget.Button;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.Image;
+import com.google.appinventor.components.runtime.Label;
 import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
 import java.io.ByteArrayOutputStream;
@@ -68,9 +72,20 @@ public class MobileTest {
     ((EditText) screen.numero_traceur.getView()).setText(text);
   }
 
-  private static String text(Object label) {
-    return ((TextView) ((com.google.appinventor.components.runtime.Label) label).getView())
-        .getText().toString();
+  private static String text(Label label) {
+    return ((TextView) label.getView()).getText().toString();
+  }
+
+  private static String toast() {
+    return ShadowToast.getTextOfLatestToast();
+  }
+
+  /** The screen's sensor manager, given an accelerometer. */
+  private static ShadowSensorManager sensors(mobile screen, Sensor accelerometer) {
+    ShadowSensorManager sensors =
+        shadowOf((SensorManager) screen.getSystemService(Context.SENSOR_SERVICE));
+    sensors.addSensor(accelerometer);
+    return sensors;
   }
 
   private static ShadowSmsManager.TextSmsParams lastSms() {
@@ -108,7 +123,7 @@ public class MobileTest {
     assertEquals("Traceur GPS", screen.getTitle().toString());
     assertEquals("Entrez le numéro du traceur puis touchez CONFIG", text(screen.etat));
     assertEquals("SMS : RELAY,1#", text(screen.commande_moteur_off));
-    assertTrue(((android.widget.ImageView) screen.maps_img.getView()).getDrawable() != null);
+    assertTrue(((ImageView) screen.maps_img.getView()).getDrawable() != null);
   }
 
   @Test
@@ -116,7 +131,7 @@ public class MobileTest {
     mobile screen = start();
     type(screen, "  ");
     screen.BTN_CONFIG.getView().performClick();
-    assertEquals("Entrez le numéro du traceur", ShadowToast.getTextOfLatestToast());
+    assertEquals("Entrez le numéro du traceur", toast());
     type(screen, " " + TRACKER + " ");
     screen.BTN_CONFIG.getView().performClick();
     assertEquals("Numéro du traceur enregistré : " + TRACKER, text(screen.etat));
@@ -132,7 +147,7 @@ public class MobileTest {
     Object[][] tiles = {{screen.moteur_off_img, "RELAY,1#"}, {screen.moteur_on_img, "RELAY,0#"},
         {screen.gps_position_img, "WHERE#"}, {screen.tracer_img, "URL#"}};
     for (Object[] tile : tiles) {
-      ((com.google.appinventor.components.runtime.Image) tile[0]).getView().performClick();
+      ((Image) tile[0]).getView().performClick();
       assertEquals(TRACKER, lastSms().getDestinationAddress());
       assertEquals(tile[1], lastSms().getText());
       assertEquals("Envoyé au traceur : " + tile[1], text(screen.etat));
@@ -144,7 +159,7 @@ public class MobileTest {
     mobile screen = start();
     screen.moteur_off_img.getView().performClick();
     assertNull(lastSms());
-    assertEquals("Entrez le numéro du traceur puis touchez CONFIG", ShadowToast.getTextOfLatestToast());
+    assertEquals("Entrez le numéro du traceur puis touchez CONFIG", toast());
   }
 
   @Test
@@ -156,14 +171,14 @@ public class MobileTest {
     assertEquals("Lat:48.85 http://maps.example/?q=48.85,2.35 ok", text(screen.reponse));
     assertEquals("Position : http://maps.example/?q=48.85,2.35", text(screen.position));
     assertEquals("Réponse du traceur : Lat:48.85 http://maps.example/?q=48.85,2.35 ok",
-        ShadowToast.getTextOfLatestToast());
+        toast());
   }
 
   @Test
   public void mapsOpensTheLastLinkOrSaysThereIsNone() {
     mobile screen = startWithNumber();
     screen.maps_img.getView().performClick();
-    assertEquals("Aucune position reçue : touchez d'abord Tracer", ShadowToast.getTextOfLatestToast());
+    assertEquals("Aucune position reçue : touchez d'abord Tracer", toast());
     assertNull(shadowOf(screen).getNextStartedActivity());
     receiveSms(TRACKER, "http://maps.example/?q=1,2");
     screen.maps_img.getView().performClick();
@@ -175,9 +190,9 @@ public class MobileTest {
   @Test
   public void shakeButtonTurnsTheModeAndTheListeningOnAndOff() {
     mobile screen = start();
-    ShadowSensorManager sensors = shadowOf((SensorManager) screen.getSystemService(Context.SENSOR_SERVICE));
-    sensors.addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
-    android.widget.Button button = (android.widget.Button) screen.BTN_secousse.getView();
+    ShadowSensorManager sensors =
+        sensors(screen, ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+    Button button = (Button) screen.BTN_secousse.getView();
     button.performClick();
     assertEquals("Secousse : ON", button.getText().toString());
     assertEquals(0xFF66BB6A, ((ColorDrawable) button.getBackground()).getColor());
@@ -191,10 +206,10 @@ public class MobileTest {
   @Test
   public void aStrongShakeCutsTheEngineOnlyInShakeMode() {
     mobile screen = startWithNumber();
-    ShadowSensorManager sensors = shadowOf((SensorManager) screen.getSystemService(Context.SENSOR_SERVICE));
     Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
-    sensors.addSensor(accelerometer);
-    SensorEvent jolt = SensorEventBuilder.newBuilder(accelerometer, new float[] {25, 0, 9.8f}).build();
+    ShadowSensorManager sensors = sensors(screen, accelerometer);
+    SensorEvent jolt = SensorEventBuilder.newBuilder(accelerometer, new float[] {25, 0, 9.8f})
+        .build();
     sensors.sendSensorEventToListeners(jolt);
     assertNull(lastSms());
     screen.BTN_secousse.getView().performClick();
@@ -225,12 +240,13 @@ public class MobileTest {
     screen.SpeechRecognizer1.AfterGettingText("position", true);
     assertEquals("RELAY,1#", lastSms().getText());
     say(screen, "chanter");
-    assertEquals("Ordre inconnu : chanter", ShadowToast.getTextOfLatestToast());
+    assertEquals("Ordre inconnu : chanter", toast());
     say(screen, "activer la secousse");
     say(screen, "active la secousse");
-    assertEquals("Secousse : ON", ((android.widget.Button) screen.BTN_secousse.getView()).getText().toString());
+    Button button = (Button) screen.BTN_secousse.getView();
+    assertEquals("Secousse : ON", button.getText().toString());
     say(screen, "stop secousse");
-    assertEquals("Secousse : OFF", ((android.widget.Button) screen.BTN_secousse.getView()).getText().toString());
+    assertEquals("Secousse : OFF", button.getText().toString());
     say(screen, "au revoir");
     assertTrue(screen.isFinishing());
   }
@@ -250,9 +266,11 @@ public class MobileTest {
     assertEquals("x", screen.procedures[5].applyN(new Object[] {name}));
     assertSame(Boolean.TRUE, screen.procedures[7].applyN(new Object[] {name}));
     assertEquals("d", screen.procedures[5].applyN(new Object[] {Symbol.valueOf("none"), "d"}));
-    assertSame(screen.procedures[62], screen.procedures[17].applyN(new Object[] {"BTN_CONFIG", "Click"}));
+    assertSame(screen.procedures[62],
+        screen.procedures[17].applyN(new Object[] {"BTN_CONFIG", "Click"}));
     assertEquals("mobile", screen.procedures[1].applyN(new Object[] {screen}));
-    WrongType wrong = assertThrows(WrongType.class, () -> screen.procedures[5].applyN(new Object[] {"trace"}));
+    WrongType wrong = assertThrows(WrongType.class,
+        () -> screen.procedures[5].applyN(new Object[] {"trace"}));
     assertTrue(wrong.getMessage(), wrong.getMessage().contains("#1"));
     assertThrows(WrongType.class, () -> screen.procedures[2].applyN(new Object[] {new Bundle()}));
   }

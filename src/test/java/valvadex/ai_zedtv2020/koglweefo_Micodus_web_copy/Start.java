@@ -41,8 +41,10 @@ public class Start {
   private static void print(View view) {
     if (view instanceof TextView) {
       TextView text = (TextView) view;
-      if (text.getText().length() > 0 || text.getHint() != null) {
-        System.out.println(text.getText().length() > 0 ? text.getText() : "[" + text.getHint() + "]");
+      if (text.getText().length() > 0) {
+        System.out.println(text.getText());
+      } else if (text.getHint() != null) {
+        System.out.println("[" + text.getHint() + "]");
       }
     } else if (view instanceof ImageView) {
       System.out.println("[image]");

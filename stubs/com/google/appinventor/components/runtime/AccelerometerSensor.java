@@ -21,8 +21,8 @@ public class AccelerometerSensor extends AndroidNonvisibleComponent implements S
   public void Enabled(boolean enabled) {
     sensorManager.unregisterListener(this);
     if (enabled) {
-      sensorManager.registerListener(this, sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER),
-          SensorManager.SENSOR_DELAY_GAME);
+      Sensor accelerometer = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
+      sensorManager.registerListener(this, accelerometer, SensorManager.SENSOR_DELAY_GAME);
     }
   }
 

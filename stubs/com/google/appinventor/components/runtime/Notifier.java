@@ -17,6 +17,7 @@ public class Notifier extends AndroidNonvisibleComponent {
   }
 
   public void ShowAlert(String notice) {
-    Toast.makeText(form, notice, notifierLength == 0 ? Toast.LENGTH_SHORT : Toast.LENGTH_LONG).show();
+    int duration = notifierLength == 0 ? Toast.LENGTH_SHORT : Toast.LENGTH_LONG;
+    Toast.makeText(form, notice, duration).show();
   }
 }
