@@ -101,7 +101,7 @@ public class mobile extends Form {
       if (selector != 6) {
         boolean caller = selector < NAMES.length;
         procedures[selector] = new ModuleMethod(frame, selector,
-            caller ? NAMES[selector] : "lambda" + selector,
+            caller ? NAMES[selector] : "selector " + selector,
             caller ? ARITIES[selector] : selector == 186 || selector == 275 ? 8194 : 0);
       }
     }
