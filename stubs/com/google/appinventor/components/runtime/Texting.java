@@ -31,7 +31,7 @@ public class Texting extends AndroidNonvisibleComponent {
     SmsManager.getDefault().sendTextMessage(phoneNumber, null, message, null, null);
   }
 
-  /** 1: off; 2 (while the screen is up) and 3 (always): on. */
+  /** 1: off; 2 and 3: on, while the screen lives. */
   public void ReceivingEnabled(int enabled) {
     if (receiver != null) {
       form.unregisterReceiver(receiver);
