@@ -1698,11 +1698,9 @@ public class mobile$frame extends ModuleBody {
     case 1:
       return this.$main.getSimpleName(obj);
     case 2:
-      mobile mobileR = this.$main;
       try {
         // A ClassCastException from this cast becomes a WrongType naming onCreate and argument 1.
-        Bundle bundle = (Bundle) obj;
-        mobileR.onCreate(bundle);
+        this.$main.onCreate((Bundle) obj);
         return Values.empty;
       } catch (ClassCastException e) {
         throw new WrongType(e, "onCreate", 1, obj);
@@ -1711,19 +1709,17 @@ public class mobile$frame extends ModuleBody {
       this.$main.androidLogForm(obj);
       return Values.empty;
     case 5:
-      mobile mobileR2 = this.$main;
       try {
-        return mobileR2.lookupInFormEnvironment((Symbol) obj);
+        return this.$main.lookupInFormEnvironment((Symbol) obj);
       } catch (ClassCastException e2) {
         throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
       }
     case 7:
-      mobile mobileR3 = this.$main;
       try {
         // The result is mapped onto the shared Boolean constants rather than a freshly boxed
         // value. Other code in this frame, such as the third-argument test in apply4, compares
         // against Boolean.FALSE by reference.
-        return mobileR3.isBoundInFormEnvironment((Symbol) obj) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment((Symbol) obj) ? Boolean.TRUE : Boolean.FALSE;
       } catch (ClassCastException e3) {
         throw new WrongType(e3, "is-bound-in-form-environment", 1, obj);
       }
@@ -1820,24 +1816,21 @@ public class mobile$frame extends ModuleBody {
   public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
     switch (moduleMethod.selector) {
     case 4:
-      mobile mobileR = this.$main;
       try {
-        mobileR.addToFormEnvironment((Symbol) obj, obj2);
+        this.$main.addToFormEnvironment((Symbol) obj, obj2);
         return Values.empty;
       } catch (ClassCastException e) {
         throw new WrongType(e, "add-to-form-environment", 1, obj);
       }
     case 5:
-      mobile mobileR2 = this.$main;
       try {
-        return mobileR2.lookupInFormEnvironment((Symbol) obj, obj2);
+        return this.$main.lookupInFormEnvironment((Symbol) obj, obj2);
       } catch (ClassCastException e2) {
         throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
       }
     case 8:
-      mobile mobileR3 = this.$main;
       try {
-        mobileR3.addToGlobalVarEnvironment((Symbol) obj, obj2);
+        this.$main.addToGlobalVarEnvironment((Symbol) obj, obj2);
         return Values.empty;
       } catch (ClassCastException e3) {
         throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
@@ -1934,7 +1927,6 @@ public class mobile$frame extends ModuleBody {
       this.$main.addToComponents(obj, obj2, obj3, obj4);
       return Values.empty;
     case 15:
-      mobile mobileR = this.$main;
       // Each cast has its own try, so the WrongType raised carries the position of the argument
       // that failed: 1 for the first cast, up to 4 for the Object[] cast. Keep that nesting if the
       // casts change.
@@ -1948,7 +1940,7 @@ public class mobile$frame extends ModuleBody {
               Object[] objArr = (Object[]) obj4;
               // dispatchEvent's boolean result is mapped onto the shared Boolean constants, so
               // reference tests against Boolean.FALSE still work.
-              return mobileR.dispatchEvent(component, str1, str, objArr) ? Boolean.TRUE : Boolean.FALSE;
+              return this.$main.dispatchEvent(component, str1, str, objArr) ? Boolean.TRUE : Boolean.FALSE;
             } catch (ClassCastException e) {
               throw new WrongType(e, "dispatchEvent", 4, obj4);
             }
@@ -1962,7 +1954,6 @@ public class mobile$frame extends ModuleBody {
         throw new WrongType(e4, "dispatchEvent", 1, obj);
       }
     case 16:
-      mobile mobileR2 = this.$main;
       // Same per-argument try nesting as selector 15, so a WrongType names the failing position: 1
       // for the Component, 2 for the String and 4 for the Object[]. Position 3 cannot fail, since
       // the third argument is only compared and never cast.
@@ -1978,7 +1969,7 @@ public class mobile$frame extends ModuleBody {
             try {
               Object[] objArr = (Object[]) obj4;
               // any value other than #f counts as true
-              mobileR2.dispatchGenericEvent(component, str2, obj3 != bool, objArr);
+              this.$main.dispatchGenericEvent(component, str2, obj3 != bool, objArr);
               return Values.empty;
             } catch (ClassCastException e5) {
               throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
