@@ -1711,8 +1711,8 @@ public class mobile$frame extends ModuleBody {
     case 5:
       try {
         return this.$main.lookupInFormEnvironment((Symbol) obj);
-      } catch (ClassCastException e2) {
-        throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
       }
     case 7:
       try {
@@ -1720,8 +1720,8 @@ public class mobile$frame extends ModuleBody {
         // value. Other code in this frame, such as the third-argument test in apply4, compares
         // against Boolean.FALSE by reference.
         return this.$main.isBoundInFormEnvironment((Symbol) obj) ? Boolean.TRUE : Boolean.FALSE;
-      } catch (ClassCastException e3) {
-        throw new WrongType(e3, "is-bound-in-form-environment", 1, obj);
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
       }
     case 12:
       this.$main.addToFormDoAfterCreation(obj);
@@ -1825,15 +1825,15 @@ public class mobile$frame extends ModuleBody {
     case 5:
       try {
         return this.$main.lookupInFormEnvironment((Symbol) obj, obj2);
-      } catch (ClassCastException e2) {
-        throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
       }
     case 8:
       try {
         this.$main.addToGlobalVarEnvironment((Symbol) obj, obj2);
         return Values.empty;
-      } catch (ClassCastException e3) {
-        throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "add-to-global-var-environment", 1, obj);
       }
     case 9:
       this.$main.addToEvents(obj, obj2);
@@ -1933,55 +1933,50 @@ public class mobile$frame extends ModuleBody {
       try {
         Component component = (Component) obj;
         try {
-          String str1 = (String) obj2;
+          String componentName = (String) obj2;
           try {
-            String str = (String) obj3;
+            String eventName = (String) obj3;
             try {
-              Object[] objArr = (Object[]) obj4;
+              Object[] args = (Object[]) obj4;
               // dispatchEvent's boolean result is mapped onto the shared Boolean constants, so
               // reference tests against Boolean.FALSE still work.
-              return this.$main.dispatchEvent(component, str1, str, objArr) ? Boolean.TRUE : Boolean.FALSE;
+              return this.$main.dispatchEvent(component, componentName, eventName, args)
+                  ? Boolean.TRUE : Boolean.FALSE;
             } catch (ClassCastException e) {
               throw new WrongType(e, "dispatchEvent", 4, obj4);
             }
-          } catch (ClassCastException e2) {
-            throw new WrongType(e2, "dispatchEvent", 3, obj3);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 3, obj3);
           }
-        } catch (ClassCastException e3) {
-          throw new WrongType(e3, "dispatchEvent", 2, obj2);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 2, obj2);
         }
-      } catch (ClassCastException e4) {
-        throw new WrongType(e4, "dispatchEvent", 1, obj);
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "dispatchEvent", 1, obj);
       }
     case 16:
       // Same per-argument try nesting as selector 15, so a WrongType names the failing position: 1
       // for the Component, 2 for the String and 4 for the Object[]. Position 3 cannot fail, since
-      // the third argument is only compared and never cast.
+      // the third argument is only compared and never cast, so it has no try of its own.
       try {
         Component component = (Component) obj;
         try {
-          String str2 = (String) obj2;
+          String eventName = (String) obj2;
           try {
-            // The test below is by reference, not by value: only this shared Boolean.FALSE
-            // instance means false, and any other object passed as the third argument counts as
-            // true, including a separately boxed false.
-            Boolean bool = Boolean.FALSE;
-            try {
-              Object[] objArr = (Object[]) obj4;
-              // any value other than #f counts as true
-              this.$main.dispatchGenericEvent(component, str2, obj3 != bool, objArr);
-              return Values.empty;
-            } catch (ClassCastException e5) {
-              throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
-            }
-          } catch (ClassCastException e6) {
-            throw new WrongType(e6, "dispatchGenericEvent", 3, obj3);
+            Object[] args = (Object[]) obj4;
+            // The test is by reference, not by value: only the shared Boolean.FALSE instance (#f)
+            // means false, and any other object passed as the third argument counts as true,
+            // including a separately boxed false.
+            this.$main.dispatchGenericEvent(component, eventName, obj3 != Boolean.FALSE, args);
+            return Values.empty;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
           }
-        } catch (ClassCastException e7) {
-          throw new WrongType(e7, "dispatchGenericEvent", 2, obj2);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
         }
-      } catch (ClassCastException e8) {
-        throw new WrongType(e8, "dispatchGenericEvent", 1, obj);
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "dispatchGenericEvent", 1, obj);
       }
     default:
       return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
