@@ -1918,8 +1918,8 @@ public class mobile$frame extends ModuleBody {
 
   /**
    * Runs a four-argument procedure. Selector 10 passes all four arguments on without casts.
-   * Selectors 15 and 16 cast their arguments (16 all but the third) before the call, so a bad argument produces a
-   * WrongType and the dispatch method is never reached.
+   * Selectors 15 and 16 cast their arguments (16 all but the third) before the call, so a bad
+   * argument produces a WrongType and the dispatch method is never reached.
    */
   public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
     switch (moduleMethod.selector) {
